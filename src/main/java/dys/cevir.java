@@ -335,7 +335,7 @@ public class cevir extends JFrame {
 
 	public void unzipped(String dosya) throws Exception {
 
-		File file = new File(klasor + "\\" + dosya);
+		File file = new File(klasor + File.separator + dosya);
 
 		// Now do the unziping.
 
@@ -476,7 +476,7 @@ public class cevir extends JFrame {
 					.newInstance();
 			Transformer transformer = transformerFactory.newTransformer();
 			DOMSource source = new DOMSource(doc);
-			StreamResult result = new StreamResult(new File(klasor + "\\"
+			StreamResult result = new StreamResult(new File(klasor + File.separator
 					+ "content.xml"));
 
 			i++;
@@ -485,12 +485,12 @@ public class cevir extends JFrame {
 			transformer.transform(source, result);
 			zip.close();
 			input.close();
-			File f = new File(klasor + "\\" + dosya);
+			File f = new File(klasor + File.separator + dosya);
 			Boolean success = f.delete();
-			FileInputStream in = new FileInputStream(klasor + "\\"
+			FileInputStream in = new FileInputStream(klasor + File.separator
 					+ "content.xml");
 			ZipOutputStream out = new ZipOutputStream(new FileOutputStream(
-					klasor + "\\" + dosya));
+					klasor + File.separator + dosya));
 			out.putNextEntry(new ZipEntry("content.xml")); // Start writing to
 															// the output stream
 
@@ -504,7 +504,7 @@ public class cevir extends JFrame {
 			out.close();
 
 			in.close();
-			File f1 = new File(klasor + "\\" + "content.xml");
+			File f1 = new File(klasor + File.separator + "content.xml");
 			success = f1.delete();
 
 		} catch (FileNotFoundException fnfe) {
