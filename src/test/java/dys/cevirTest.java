@@ -55,18 +55,18 @@ public class cevirTest {
 	public void klasordekiTaslaklarGuncellenir() throws Exception {
 		udf("a.udf", TASLAK);
 		udf("b.UDF", TASLAK);
-		udf("resimsiz.udf", "<template><content>yok</content></template>");
+		File resimsiz = udf("resimsiz.udf", "<template><content>yok</content></template>");
 		File bozuk = klasor.newFile("bozuk.udf");
 		Files.write(bozuk.toPath(), "zip degil".getBytes());
 		File not = klasor.newFile("notes.txt");
 		Files.write(not.toPath(), "not".getBytes());
-		byte[] resimsiz = Files.readAllBytes(new File(klasor.getRoot(), "resimsiz.udf").toPath());
+		byte[] resimsizOnce = Files.readAllBytes(resimsiz.toPath());
 
 		cevir pencere = sec(klasor.getRoot());
 
 		guncellendi("a.udf");
 		guncellendi("b.UDF");
-		assertArrayEquals(resimsiz, Files.readAllBytes(new File(klasor.getRoot(), "resimsiz.udf").toPath()));
+		assertArrayEquals(resimsizOnce, Files.readAllBytes(resimsiz.toPath()));
 		assertArrayEquals("zip degil".getBytes(), Files.readAllBytes(bozuk.toPath()));
 		assertArrayEquals("not".getBytes(), Files.readAllBytes(not.toPath()));
 		assertEquals(new HashSet<>(Arrays.asList("a.udf", "b.UDF", "resimsiz.udf", "bozuk.udf", "notes.txt")),
@@ -110,11 +110,13 @@ public class cevirTest {
 		return pencere;
 	}
 
-	private void udf(String ad, String icerik) throws Exception {
-		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(klasor.getRoot(), ad)))) {
+	private File udf(String ad, String icerik) throws Exception {
+		File dosya = new File(klasor.getRoot(), ad);
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(dosya))) {
 			zip.putNextEntry(new ZipEntry("content.xml"));
 			zip.write(icerik.getBytes("UTF-8"));
 		}
+		return dosya;
 	}
 
 	private void guncellendi(String ad) throws Exception {
