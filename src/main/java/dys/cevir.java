@@ -508,9 +508,9 @@ public class cevir extends JFrame {
 			success = f1.delete();
 
 		} catch (FileNotFoundException fnfe) {
-			fnfe.printStackTrace();
+			throw fnfe;
 		} catch (IOException ioe) {
-			ioe.printStackTrace();
+			throw ioe;
 		}
 		return;
 	}

@@ -56,6 +56,13 @@ public class cevirTest {
 		udf("a.udf", TASLAK);
 		udf("b.UDF", TASLAK);
 		File resimsiz = udf("resimsiz.udf", "<template><content>yok</content></template>");
+		File hasarli = udf("hasarli.udf", TASLAK);
+		byte[] hasarliVeri = Files.readAllBytes(hasarli.toPath());
+		int k = 0;
+		while (!(hasarliVeri[k] == 'P' && hasarliVeri[k + 1] == 'K' && hasarliVeri[k + 2] == 7))
+			k++;
+		hasarliVeri[k + 4]++; // kaydin CRC'si bozulur, zip okunurken hata verir
+		Files.write(hasarli.toPath(), hasarliVeri);
 		File bozuk = klasor.newFile("bozuk.udf");
 		Files.write(bozuk.toPath(), "zip degil".getBytes());
 		File not = klasor.newFile("notes.txt");
@@ -67,9 +74,11 @@ public class cevirTest {
 		guncellendi("a.udf");
 		guncellendi("b.UDF");
 		assertArrayEquals(resimsizOnce, Files.readAllBytes(resimsiz.toPath()));
+		assertArrayEquals(hasarliVeri, Files.readAllBytes(hasarli.toPath()));
 		assertArrayEquals("zip degil".getBytes(), Files.readAllBytes(bozuk.toPath()));
 		assertArrayEquals("not".getBytes(), Files.readAllBytes(not.toPath()));
-		assertEquals(new HashSet<>(Arrays.asList("a.udf", "b.UDF", "resimsiz.udf", "bozuk.udf", "notes.txt")),
+		assertEquals(new HashSet<>(Arrays.asList("a.udf", "b.UDF", "resimsiz.udf", "hasarli.udf", "bozuk.udf",
+				"notes.txt")),
 				new HashSet<>(Arrays.asList(klasor.getRoot().list())));
 		ScrollPane liste = (ScrollPane) pencere.getContentPane().getComponent(1);
 		String[] adlar = ((JTextArea) ((Container) liste.getComponent(0)).getComponent(0)).getText().split("\n");
