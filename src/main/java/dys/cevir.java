@@ -359,9 +359,9 @@ public class cevir extends JFrame {
 			doc.getDocumentElement().normalize();
 
 			// Replace the first image of the document with the new logo
-			NodeList listOfBooks = doc.getElementsByTagName("image");
+			NodeList listOfImages = doc.getElementsByTagName("image");
 
-			Element eElement = (Element) listOfBooks.item(0);
+			Element eElement = (Element) listOfImages.item(0);
 
 			eElement.setAttribute(
 					"imageData",
