@@ -60,7 +60,7 @@ public class cevir extends JFrame {
 	SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 	static String zaman;
 	static Object[][] dataVector;
-	static Object[] comlnIdentifiers;
+	static Object[] columnIdentifiers;
 	static DefaultTableModel dtm;
 	int i = 0;
 
