@@ -528,7 +528,7 @@ public class cevir extends JFrame {
 		contentPane.setLayout(null);
 		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 		cal = Calendar.getInstance();
-		zaman = sdf.format(cal.getTime()).toString();
+		zaman = sdf.format(cal.getTime());
 		setTitle("DYS Yazı Taslaklarındaki Yeni MEB Logosunu Güncellemek İçin Kullanılır.");
 		final JLabel lblNewLabel = new JLabel("Lütfen Bekleyiniz...");
 		lblNewLabel.setFont(new Font("Tahoma", Font.PLAIN, 16));
