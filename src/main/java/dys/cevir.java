@@ -546,8 +546,7 @@ public class cevir extends JFrame {
 				if (returnVal == JFileChooser.APPROVE_OPTION) {
 					File file = fc.getSelectedFile();
 					lblNewLabel.setText(file.getAbsolutePath());
-					boolean bolcevir = file.isDirectory();
-					if (bolcevir) {
+					if (file.isDirectory()) {
 						klasor = file.getAbsolutePath();
 					} else {
 						klasor = file.getParent();
