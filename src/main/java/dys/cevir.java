@@ -559,13 +559,11 @@ public class cevir extends JFrame {
 						}
 					});
 
-					String[] columns = { "Dosyalar" };
 					JTextArea textArea = new JTextArea(5, 20);
 					scrollPane.add(textArea);
 					textArea.setEditable(false);
 					textArea.setText("");
 					lblNewLabel.setText("İşlemi:Bekleyiniz...");
-					int i = 0;
 					for (File aFile : files) {
 						try {
 							unzipped(aFile.getName());
